@@ -42,7 +42,7 @@ public class onFreeze implements Listener {
 		// Only a frozen victim is protected; a frozen attacker's hits still land.
 		if(freezemanager.Freeze.contains(p)){
 			e.setCancelled(true);
-			t.sendMessage(ChatColor.RED+p.getName() + "has been frozen");
+			t.sendMessage(ChatColor.RED+p.getName() + " has been frozen");
 		}else {
 			e.setCancelled(false);
 		}
