@@ -11,6 +11,7 @@ public class JavaPlugin {
 
 	public File config;
 	public Map<String, Command> commands = new HashMap<>();
+	YamlConfiguration loaded;
 
 	public void onEnable() {
 	}
@@ -28,6 +29,7 @@ public class JavaPlugin {
 		}
 	}
 	public YamlConfiguration getConfig() {
-		return YamlConfiguration.loadConfiguration(config);
+		if(loaded == null) loaded = YamlConfiguration.loadConfiguration(config);
+		return loaded;
 	}
 }
