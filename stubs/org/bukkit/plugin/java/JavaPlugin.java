@@ -11,7 +11,6 @@ public class JavaPlugin {
 
 	public File config;
 	public Map<String, Command> commands = new HashMap<>();
-	YamlConfiguration loaded;
 
 	public void onEnable() {
 	}
@@ -29,7 +28,6 @@ public class JavaPlugin {
 		}
 	}
 	public YamlConfiguration getConfig() {
-		if(loaded == null) loaded = YamlConfiguration.loadConfiguration(config);
-		return loaded;
+		return YamlConfiguration.loadConfiguration(config);
 	}
 }
