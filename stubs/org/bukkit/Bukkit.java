@@ -44,10 +44,10 @@ public class Bukkit {
 				p = new Player();
 				p.name = w[1];
 				p.given = Arrays.asList(w).subList(2, w.length);
-				players.add(p);
+				players.add(0, p);
 			}else if(w[1].startsWith("/")) {
 				Command c = plugin.getCommand(w[1].substring(1));
-				c.executor.onCommand(p, c, c.name, Arrays.copyOfRange(w, 2, w.length));
+				c.executor.onCommand(p != null ? p : new CommandSender(), c, c.name, Arrays.copyOfRange(w, 2, w.length));
 			}else {
 				Event e = w[1].equals("break") ? new BlockBreakEvent() : w[1].equals("place") ? new BlockPlaceEvent() : w[1].equals("hit") ? new EntityDamageByEntityEvent() : new PlayerMoveEvent();
 				e.player = p;

@@ -1,6 +1,23 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String message);
+import java.util.*;
+
+public class CommandSender {
+
+	public String name = "CONSOLE";
+	public List<String> given = Arrays.asList("op");
+
+	public String getName() {
+		return name;
+	}
+	public boolean isOp() {
+		return given.contains("op");
+	}
+	public boolean hasPermission(String permission) {
+		return given.contains(permission);
+	}
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
 }

@@ -11,7 +11,7 @@ public class freezecmd implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("freeze")) {	
 			if(p.isOp() || p.hasPermission("freeze.freeze")) {
 				// With no name given, nothing is sent.
@@ -21,7 +21,7 @@ public class freezecmd implements CommandExecutor{
 					// partial name from freezing someone else.
 					if(t != null && args[0].equalsIgnoreCase(t.getName())) {
 						// Toggles: a frozen target is released, anyone else is frozen.
-						if(freezemanager.Freeze.contains(t)) {
+						if(freezemanager.Freeze.contains(t.getName())) {
 							freezemanager.removeFreeze(t);
 							p.sendMessage(ChatColor.RED+"You has unfrozen " +ChatColor.GOLD+ t.getName());
 							t.sendMessage(ChatColor.GOLD+"You are unfrozen by "+ ChatColor.RED +p.getName() );
@@ -38,6 +38,6 @@ public class freezecmd implements CommandExecutor{
 				p.sendMessage(ChatColor.GRAY+"You don't have the permission.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,14 +7,14 @@ import org.bukkit.entity.Player;
 public class freezemanager {
 
 	/**
-	 * Holds Player objects; contains is a linear scan run on every move.
+	 * Holds player names; contains is a linear scan run on every move.
 	 */
-	public static ArrayList<Player> Freeze = new ArrayList<Player>();
+	public static ArrayList<String> Freeze = new ArrayList<String>();
 	
 	public static void addFreeze(Player p) {
-		Freeze.add(p);
+		Freeze.add(p.getName());
 	}
 	public static void removeFreeze(Player p) {
-		Freeze.remove(p);
+		Freeze.remove(p.getName());
 	}
 }

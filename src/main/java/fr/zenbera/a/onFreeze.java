@@ -19,7 +19,7 @@ public class onFreeze implements Listener {
 	@EventHandler
 	public void onFreeze1(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
-		if(freezemanager.Freeze.contains(p)) {
+		if(freezemanager.Freeze.contains(p.getName())) {
 			// Setting the destination back to the origin, rotation included, keeps the player in
 			// place without cancelling the event.
 			e.setTo(e.getFrom());
@@ -40,11 +40,9 @@ public class onFreeze implements Listener {
 			Player p = (Player)e.getEntity();
 			Player t = (Player)e.getDamager();
 		// Only a frozen victim is protected; a frozen attacker's hits still land.
-		if(freezemanager.Freeze.contains(p)){
+		if(freezemanager.Freeze.contains(p.getName())){
 			e.setCancelled(true);
 			t.sendMessage(ChatColor.RED+p.getName() + " has been frozen");
-		}else {
-			e.setCancelled(false);
 		}
 		}
 	}
@@ -52,7 +50,7 @@ public class onFreeze implements Listener {
 	@EventHandler
 	public void breack(BlockBreakEvent e) {
 		Player p = e.getPlayer();
-		if(freezemanager.Freeze.contains(p)) {
+		if(freezemanager.Freeze.contains(p.getName())) {
 			e.setCancelled(true);
 			p.sendMessage(main.getConfig().getString("message.freezemessage").replace("&", "§"));
 			p.sendMessage(main.getConfig().getString("message.ipts").replace("&", "§"));
@@ -62,7 +60,7 @@ public class onFreeze implements Listener {
 	@EventHandler
 	public void place(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
-		if(freezemanager.Freeze.contains(p)) {
+		if(freezemanager.Freeze.contains(p.getName())) {
 			e.setCancelled(true);
 			p.sendMessage(main.getConfig().getString("message.freezemessage").replace("&", "§"));
 			p.sendMessage(main.getConfig().getString("message.ipts").replace("&", "§"));

@@ -12,6 +12,7 @@ public class FreezeTest {
 
 	static String run(String lines) throws Exception {
 		new File("plugins/Freeze/config.yml").delete();
+		freezemanager.Freeze.clear();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -21,13 +22,13 @@ public class FreezeTest {
 
 	@Test
 	public void freezeCommand() throws Exception {
-		assertEquals("Cid: §aYou has frozen §6Ben\nBen: §6You are frozen by §cCid\nBen: §7You don't have the permission.\nCid: §bCommand: /freeze <player>\n",
-				run("join Cid freeze.freeze\njoin Ben\nCid /freeze ben\nBen /freeze Cid\nCid /freeze Be\nCid /freeze"));
+		assertEquals("Cid: §aYou has frozen §6Ben\nBen: §6You are frozen by §cCid\nBen: §7You don't have the permission.\nCid: §bCommand: /freeze <player>\nCONSOLE: §cYou has unfrozen §6Ben\nBen: §6You are unfrozen by §cCONSOLE\n",
+				run("join Cid freeze.freeze\njoin Ben\nCid /freeze ben\nBen /freeze Cid\nCid /freeze Be\nCid /freeze\nCONSOLE /freeze Ben"));
 	}
 
 	@Test
 	public void frozenPlayerIsHeld() throws Exception {
-		String out = run(FREEZE + "Ben move 1,2,3\nAnn /freeze Ben\nBen move 4,5,6");
+		String out = run(FREEZE + "join Ben\nBen move 1,2,3\nAnn /freeze Ben\nBen move 4,5,6");
 		assertTrue(out.contains(FROZEN + "done, at 0,0,0\n") && out.endsWith("done, at 4,5,6\n"));
 	}
 
