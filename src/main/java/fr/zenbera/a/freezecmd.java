@@ -10,8 +10,7 @@ import org.bukkit.entity.Player;
 public class freezecmd implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String msg, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("freeze")) {	
 			if(p.isOp() || p.hasPermission("freeze.freeze")) {
 				// With no name given, nothing is sent.
