@@ -17,7 +17,7 @@ public class onFreeze implements Listener {
 		this.main =main;
 	}
 	@EventHandler
-	public void onFreeze1(PlayerMoveEvent e) {
+	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		if(freezemanager.Freeze.contains(p.getName())) {
 			// Setting the destination back to the origin, rotation included, keeps the player in
