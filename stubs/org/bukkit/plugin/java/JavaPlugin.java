@@ -10,6 +10,7 @@ import org.bukkit.command.*;
 public class JavaPlugin {
 
 	public File config;
+	YamlConfiguration loaded;
 	public Map<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {
@@ -28,6 +29,7 @@ public class JavaPlugin {
 		}
 	}
 	public YamlConfiguration getConfig() {
-		return YamlConfiguration.loadConfiguration(config);
+		if(loaded == null) loaded = YamlConfiguration.loadConfiguration(config);
+		return loaded;
 	}
 }
